@@ -29,8 +29,9 @@ public class KDNiaoAPI {
                 "ParamClassName", "KdniaoWebsite.Model.KdnInterface.SearchRouteParam",
                 "ParamType", "Entity", "ParamData", content);
         // The cast is needed because HttpUtils.post is called with the target class and its return
-        // is cast here; the call targets a fixed public endpoint with no credentials.
-        return (KDNiaoResponse) HttpUtils.post("https://www.kdniao.com/common/WebAdapter.aspx",
+        // is cast here; the endpoint, called with no credentials, is KDNiao's public one unless the
+        // system property kdniao.url names another.
+        return (KDNiaoResponse) HttpUtils.post(System.getProperty("kdniao.url", "https://www.kdniao.com/common/WebAdapter.aspx"),
                 JsonUtils.safeToJson(data), KDNiaoResponse.class);
     }
 
