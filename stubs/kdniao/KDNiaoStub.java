@@ -48,7 +48,7 @@ public class KDNiaoStub {
         JsonNode waybill = store.get(code);
         if (!"GetTracks".equals(method)) {
             result.put("Success", false).put("Reason", "不支持的方法：" + method);
-        } else if (code.isEmpty() || waybill == null) {
+        } else if (waybill == null) {
             result.put("Success", false).put("Reason", code.isEmpty() ? "运单号不能为空" : "未查询到运单 " + code + " 的物流信息");
         } else {
             result.put("Success", true).put("LogisticCode", code);
