@@ -23,9 +23,9 @@ public class HttpUtils {
      * @param url  请求地址
      * @param json JSON请求体
      * @param type 响应类型
-     * @return 响应对象（类型为type，由调用方强转）
+     * @return 响应对象
      */
-    public static Object post(String url, String json, Class<?> type) {
+    public static <T> T post(String url, String json, Class<T> type) {
         HttpRequest request = HttpRequest.newBuilder(URI.create(url))
                 .header("Content-Type", "application/json;charset=UTF-8")
                 .POST(HttpRequest.BodyPublishers.ofString(json, StandardCharsets.UTF_8))

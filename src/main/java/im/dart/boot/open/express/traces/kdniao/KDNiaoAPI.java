@@ -28,10 +28,9 @@ public class KDNiaoAPI {
                 "FunMethodName", "GetTracks",
                 "ParamClassName", "KdniaoWebsite.Model.KdnInterface.SearchRouteParam",
                 "ParamType", "Entity", "ParamData", content);
-        // The cast is needed because HttpUtils.post is called with the target class and its return
-        // is cast here; the endpoint, called with no credentials, is KDNiao's public one unless the
-        // system property kdniao.url names another.
-        return (KDNiaoResponse) HttpUtils.post(System.getProperty("kdniao.url", "https://www.kdniao.com/common/WebAdapter.aspx"),
+        // The endpoint, called with no credentials, is KDNiao's public one unless the system
+        // property kdniao.url names another.
+        return HttpUtils.post(System.getProperty("kdniao.url", "https://www.kdniao.com/common/WebAdapter.aspx"),
                 JsonUtils.safeToJson(data), KDNiaoResponse.class);
     }
 
